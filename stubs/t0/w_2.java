@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the app's shrunk database runtime, which no registry serves: the statement for one
+ * SQL text, compiled once and handed out again while nobody else holds it.
+ */
+package t0;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import x0.k_2;
+
+public abstract class w_2 {
+  private final q_2 database;
+
+  private final AtomicBoolean inUse = new AtomicBoolean(false);
+
+  private volatile k_2 statement;
+
+  public w_2(q_2 database) {
+    this.database = database;
+  }
+
+  /** The SQL text of the statement. */
+  protected abstract String e();
+
+  /** Hands out the shared statement, or a new one while another caller holds it. */
+  public k_2 b() {
+    if (!inUse.compareAndSet(false, true)) {
+      return database.compileStatement(e());
+    }
+    if (statement == null) {
+      statement = database.compileStatement(e());
+    }
+    return statement;
+  }
+
+  /** Takes back a statement that b() handed out. */
+  public void h(k_2 statement) {
+    if (statement == this.statement) {
+      inUse.set(false);
+    }
+  }
+}
