@@ -39,7 +39,7 @@ public final class t_2 {
     Arrays.fill(arguments, null);
   }
 
-  public String getSql() {
+  String getSql() {
     return sql;
   }
 
