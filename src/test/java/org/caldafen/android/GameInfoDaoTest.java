@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +20,19 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameInfoDaoTest {
+  private AppDatabase database;
+
   private GameInfoDao dao;
 
   @Before
   public void openDatabase() {
-    dao = new AppDatabase(RuntimeEnvironment.getApplication()).gameInfoDao();
+    database = new AppDatabase(RuntimeEnvironment.getApplication());
+    dao = database.gameInfoDao();
+  }
+
+  @After
+  public void closeDatabase() {
+    database.close();
   }
 
   private static GameInfo game(int id, String path, String title, String product, String device,

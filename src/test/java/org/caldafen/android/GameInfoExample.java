@@ -16,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 public class GameInfoExample {
   @Test
   public void run() {
-    GameInfoDao dao = new AppDatabase(RuntimeEnvironment.getApplication()).gameInfoDao();
+    AppDatabase database = new AppDatabase(RuntimeEnvironment.getApplication());
+    GameInfoDao dao = database.gameInfoDao();
     dao.insert(
         game(0, "/games/puzzle.bin", "Puzzle Quest", "SLP-001", "JP", 3000L),
         game(0, "/games/racer.bin", "racer", "SLP-002", "US", 1000L),
@@ -38,6 +39,7 @@ public class GameInfoExample {
     System.out.println("after delete: " + show(dao.getAll()) + ", count " + dao.count());
     dao.deleteAll();
     System.out.println("after deleteAll: " + show(dao.getAll()) + ", count " + dao.count());
+    database.close();
   }
 
   private static GameInfo game(int id, String path, String title, String product, String device,
