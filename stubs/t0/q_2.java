@@ -19,8 +19,8 @@ public class q_2 {
     this.helper = helper;
   }
 
-  // The helper opens the file once, creating its schema when it is new, and then keeps it open.
-  private SQLiteDatabase database() {
+  // The helper opens the file, creating its schema when it is new, and keeps it open until close().
+  SQLiteDatabase database() {
     return helper.getWritableDatabase();
   }
 

@@ -1,8 +1,10 @@
 /*
  * Stand-in for the app's shrunk database runtime, which no registry serves: the statement for one
- * SQL text, compiled once and handed out again while nobody else holds it.
+ * SQL text, compiled once on the open database and handed out again while nobody else holds it.
  */
 package t0;
+
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,6 +16,10 @@ public abstract class w_2 {
   private final AtomicBoolean inUse = new AtomicBoolean(false);
 
   private volatile k_2 statement;
+
+  // The database that the shared statement was compiled on. The helper opens a new one after
+  // close(), and a statement of the closed one can no longer run.
+  private volatile SQLiteDatabase compiledOn;
 
   public w_2(q_2 database) {
     this.database = database;
@@ -27,7 +33,8 @@ public abstract class w_2 {
     if (!inUse.compareAndSet(false, true)) {
       return database.compileStatement(e());
     }
-    if (statement == null) {
+    if (statement == null || compiledOn != database.database()) {
+      compiledOn = database.database();
       statement = database.compileStatement(e());
     }
     return statement;

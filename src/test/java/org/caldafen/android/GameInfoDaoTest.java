@@ -189,4 +189,15 @@ public class GameInfoDaoTest {
     dao.insert(game(3, "/c.bin", "C", null, null, null));
     assertEquals(1, dao.count());
   }
+
+  @Test
+  public void writesWorkAfterTheDatabaseIsClosedAndOpenedAgain() {
+    dao.insert(game(1, "/a.bin", "A", null, null, null));
+    database.close();
+    dao.insert(game(2, "/b.bin", "B", null, null, null));
+    assertEquals(2, dao.count());
+    database.close();
+    dao.deleteAll();
+    assertEquals(0, dao.count());
+  }
 }
