@@ -33,8 +33,9 @@ public abstract class w_2 {
     if (!inUse.compareAndSet(false, true)) {
       return database.compileStatement(e());
     }
-    if (statement == null || compiledOn != database.database()) {
-      compiledOn = database.database();
+    final SQLiteDatabase open = database.database();
+    if (compiledOn != open) {
+      compiledOn = open;
       statement = database.compileStatement(e());
     }
     return statement;
