@@ -2,21 +2,19 @@ package org.caldafen.android;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-
-import t0.h_2;
-import t0.i_2;
-import t0.q_2;
-import t0.t_2;
-import t0.w_2;
-
-import v0.a_2;
-import v0.b_2;
-
-import x0.k_2;
 
 /**
  * DAO for the GameInfo table. Every write runs between the same pair of calls on the database
@@ -24,15 +22,15 @@ import x0.k_2;
  * throws. Every read closes its cursor on all paths.
  */
 public final class GameInfoDaoImpl implements GameInfoDao {
-  private final q_2 __db;
+  private final RoomDatabase __db;
 
-  private final i_2 __insertionAdapterOfGameInfo;
+  private final EntityInsertionAdapter<GameInfo> __insertionAdapterOfGameInfo;
 
-  private final h_2 __deletionAdapterOfGameInfo;
+  private final EntityDeletionOrUpdateAdapter<GameInfo> __deletionAdapterOfGameInfo;
 
-  private final h_2 __updateAdapterOfGameInfo;
+  private final EntityDeletionOrUpdateAdapter<GameInfo> __updateAdapterOfGameInfo;
 
-  private final w_2 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   /**
    * One converter instance serves both directions. Dates are written through dateToTimestamp and
@@ -40,11 +38,11 @@ public final class GameInfoDaoImpl implements GameInfoDao {
    */
   private final DateConverter __dateConverter = new DateConverter();
 
-  public GameInfoDaoImpl(q_2 __db) {
+  public GameInfoDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGameInfo = new i_2(__db) {
+    this.__insertionAdapterOfGameInfo = new EntityInsertionAdapter<GameInfo>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // The column list fixes the bind positions used below: 1 is id, 2 to 11 are the text
         // columns in this order, 12 is last_playdate, 13 is update_at, 14 is image_url, 15 is
         // rating and 16 is lastplay_date. Adding or reordering a column means renumbering every
@@ -57,206 +55,203 @@ public final class GameInfoDaoImpl implements GameInfoDao {
       }
 
       @Override
-      protected void i(final k_2 statement, final Object item) {
-        final GameInfo entity = (GameInfo) item;
+      protected void bind(final SupportSQLiteStatement statement, final GameInfo entity) {
         // id is bound with no null check, so the getter yields a primitive. A value of 0 is turned
         // into NULL by the nullif in the SQL above.
-        statement.z0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         // Text fields map a null to an SQL NULL and any other value to a string bind. The same
         // pattern repeats for positions 2 to 11 and 14.
         if (entity.getFilePath() == null) {
-          statement.o1(2);
+          statement.bindNull(2);
         } else {
-          statement.G(2, entity.getFilePath());
+          statement.bindString(2, entity.getFilePath());
         }
         if (entity.getIsoFilePath() == null) {
-          statement.o1(3);
+          statement.bindNull(3);
         } else {
-          statement.G(3, entity.getIsoFilePath());
+          statement.bindString(3, entity.getIsoFilePath());
         }
         if (entity.getGameTitle() == null) {
-          statement.o1(4);
+          statement.bindNull(4);
         } else {
-          statement.G(4, entity.getGameTitle());
+          statement.bindString(4, entity.getGameTitle());
         }
         if (entity.getMakerId() == null) {
-          statement.o1(5);
+          statement.bindNull(5);
         } else {
-          statement.G(5, entity.getMakerId());
+          statement.bindString(5, entity.getMakerId());
         }
         if (entity.getProductNumber() == null) {
-          statement.o1(6);
+          statement.bindNull(6);
         } else {
-          statement.G(6, entity.getProductNumber());
+          statement.bindString(6, entity.getProductNumber());
         }
         if (entity.getVersion() == null) {
-          statement.o1(7);
+          statement.bindNull(7);
         } else {
-          statement.G(7, entity.getVersion());
+          statement.bindString(7, entity.getVersion());
         }
         if (entity.getReleaseDate() == null) {
-          statement.o1(8);
+          statement.bindNull(8);
         } else {
-          statement.G(8, entity.getReleaseDate());
+          statement.bindString(8, entity.getReleaseDate());
         }
         if (entity.getDeviceInfomation() == null) {
-          statement.o1(9);
+          statement.bindNull(9);
         } else {
-          statement.G(9, entity.getDeviceInfomation());
+          statement.bindString(9, entity.getDeviceInfomation());
         }
         if (entity.getArea() == null) {
-          statement.o1(10);
+          statement.bindNull(10);
         } else {
-          statement.G(10, entity.getArea());
+          statement.bindString(10, entity.getArea());
         }
         if (entity.getInputDevice() == null) {
-          statement.o1(11);
+          statement.bindNull(11);
         } else {
-          statement.G(11, entity.getInputDevice());
+          statement.bindString(11, entity.getInputDevice());
         }
         // Position 12 is last_playdate, filled from getLastPlaydate. Do not confuse it with
         // lastplay_date at position 16, filled from getLastplayDate. The two columns differ only
         // in where the underscore falls.
         final Long _tmp = __dateConverter.dateToTimestamp(entity.getLastPlaydate());
         if (_tmp == null) {
-          statement.o1(12);
+          statement.bindNull(12);
         } else {
-          statement.z0(12, _tmp);
+          statement.bindLong(12, _tmp);
         }
         final Long _tmp_1 = __dateConverter.dateToTimestamp(entity.getUpdateAt());
         if (_tmp_1 == null) {
-          statement.o1(13);
+          statement.bindNull(13);
         } else {
-          statement.z0(13, _tmp_1);
+          statement.bindLong(13, _tmp_1);
         }
         if (entity.getImageUrl() == null) {
-          statement.o1(14);
+          statement.bindNull(14);
         } else {
-          statement.G(14, entity.getImageUrl());
+          statement.bindString(14, entity.getImageUrl());
         }
         // rating is bound without a null check, like id. Unlike id, a 0 here is stored as 0.
-        statement.z0(15, entity.getRating());
+        statement.bindLong(15, entity.getRating());
         // Position 16, lastplay_date, is the column that getRecentlyPlayed sorts on.
         final Long _tmp_2 = __dateConverter.dateToTimestamp(entity.getLastplayDate());
         if (_tmp_2 == null) {
-          statement.o1(16);
+          statement.bindNull(16);
         } else {
-          statement.z0(16, _tmp_2);
+          statement.bindLong(16, _tmp_2);
         }
       }
     };
-    this.__deletionAdapterOfGameInfo = new h_2(__db) {
+    this.__deletionAdapterOfGameInfo = new EntityDeletionOrUpdateAdapter<GameInfo>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Only the id identifies the row to delete, and every other field of the item is ignored.
         // An id that matches no row deletes nothing.
         return "DELETE FROM `GameInfo` WHERE `id` = ?";
       }
 
       @Override
-      protected void i(final k_2 statement, final Object item) {
-        final GameInfo entity = (GameInfo) item;
-        statement.z0(1, entity.getId());
+      protected void bind(final SupportSQLiteStatement statement, final GameInfo entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfGameInfo = new h_2(__db) {
+    this.__updateAdapterOfGameInfo = new EntityDeletionOrUpdateAdapter<GameInfo>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Positions 1 to 16 follow the same order as the insert, and position 17 is the WHERE key.
         // OR ABORT makes a constraint violation fail this statement instead of replacing rows.
         return "UPDATE OR ABORT `GameInfo` SET `id` = ?,`file_path` = ?,`iso_file_path` = ?,`game_title` = ?,`maker_id` = ?,`product_number` = ?,`version` = ?,`release_date` = ?,`device_infomation` = ?,`area` = ?,`input_device` = ?,`last_playdate` = ?,`update_at` = ?,`image_url` = ?,`rating` = ?,`lastplay_date` = ? WHERE `id` = ?";
       }
 
       @Override
-      protected void i(final k_2 statement, final Object item) {
-        final GameInfo entity = (GameInfo) item;
+      protected void bind(final SupportSQLiteStatement statement, final GameInfo entity) {
         // Positions 1 and 17 both come from getId. The SET id = ? therefore writes back the same
         // value, and this update never changes a row's id. An id that matches no row updates
         // nothing.
-        statement.z0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getFilePath() == null) {
-          statement.o1(2);
+          statement.bindNull(2);
         } else {
-          statement.G(2, entity.getFilePath());
+          statement.bindString(2, entity.getFilePath());
         }
         if (entity.getIsoFilePath() == null) {
-          statement.o1(3);
+          statement.bindNull(3);
         } else {
-          statement.G(3, entity.getIsoFilePath());
+          statement.bindString(3, entity.getIsoFilePath());
         }
         if (entity.getGameTitle() == null) {
-          statement.o1(4);
+          statement.bindNull(4);
         } else {
-          statement.G(4, entity.getGameTitle());
+          statement.bindString(4, entity.getGameTitle());
         }
         if (entity.getMakerId() == null) {
-          statement.o1(5);
+          statement.bindNull(5);
         } else {
-          statement.G(5, entity.getMakerId());
+          statement.bindString(5, entity.getMakerId());
         }
         if (entity.getProductNumber() == null) {
-          statement.o1(6);
+          statement.bindNull(6);
         } else {
-          statement.G(6, entity.getProductNumber());
+          statement.bindString(6, entity.getProductNumber());
         }
         if (entity.getVersion() == null) {
-          statement.o1(7);
+          statement.bindNull(7);
         } else {
-          statement.G(7, entity.getVersion());
+          statement.bindString(7, entity.getVersion());
         }
         if (entity.getReleaseDate() == null) {
-          statement.o1(8);
+          statement.bindNull(8);
         } else {
-          statement.G(8, entity.getReleaseDate());
+          statement.bindString(8, entity.getReleaseDate());
         }
         if (entity.getDeviceInfomation() == null) {
-          statement.o1(9);
+          statement.bindNull(9);
         } else {
-          statement.G(9, entity.getDeviceInfomation());
+          statement.bindString(9, entity.getDeviceInfomation());
         }
         if (entity.getArea() == null) {
-          statement.o1(10);
+          statement.bindNull(10);
         } else {
-          statement.G(10, entity.getArea());
+          statement.bindString(10, entity.getArea());
         }
         if (entity.getInputDevice() == null) {
-          statement.o1(11);
+          statement.bindNull(11);
         } else {
-          statement.G(11, entity.getInputDevice());
+          statement.bindString(11, entity.getInputDevice());
         }
         final Long _tmp = __dateConverter.dateToTimestamp(entity.getLastPlaydate());
         if (_tmp == null) {
-          statement.o1(12);
+          statement.bindNull(12);
         } else {
-          statement.z0(12, _tmp);
+          statement.bindLong(12, _tmp);
         }
         final Long _tmp_1 = __dateConverter.dateToTimestamp(entity.getUpdateAt());
         if (_tmp_1 == null) {
-          statement.o1(13);
+          statement.bindNull(13);
         } else {
-          statement.z0(13, _tmp_1);
+          statement.bindLong(13, _tmp_1);
         }
         if (entity.getImageUrl() == null) {
-          statement.o1(14);
+          statement.bindNull(14);
         } else {
-          statement.G(14, entity.getImageUrl());
+          statement.bindString(14, entity.getImageUrl());
         }
         // Position 15 is rating, bound unconditionally as in the insert.
-        statement.z0(15, entity.getRating());
+        statement.bindLong(15, entity.getRating());
         final Long _tmp_2 = __dateConverter.dateToTimestamp(entity.getLastplayDate());
         if (_tmp_2 == null) {
-          statement.o1(16);
+          statement.bindNull(16);
         } else {
-          statement.z0(16, _tmp_2);
+          statement.bindLong(16, _tmp_2);
         }
         // This WHERE key must stay equal to position 1. Binding a different value here would move
         // the row to a new id.
-        statement.z0(17, entity.getId());
+        statement.bindLong(17, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new w_2(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // This has no WHERE clause, so it removes every row in the table.
         final String _query = "DELETE FROM GameInfo";
         return _query;
@@ -274,56 +269,56 @@ public final class GameInfoDaoImpl implements GameInfoDao {
    */
   @Override
   public void insert(final GameInfo... items) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfGameInfo.k(items);
-      __db.z();
+      __insertionAdapterOfGameInfo.insert(items);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final GameInfo item) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfGameInfo.j(item);
-      __db.z();
+      __deletionAdapterOfGameInfo.handle(item);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final GameInfo item) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfGameInfo.j(item);
-      __db.z();
+      __updateAdapterOfGameInfo.handle(item);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // The statement is obtained before the inner bracket and handed back in the outer finally.
     // That way it is returned even when executing it throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.O();
-        __db.z();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteAll.h(_stmt);
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -332,33 +327,33 @@ public final class GameInfoDaoImpl implements GameInfoDao {
     // SQL `=` never matches NULL. Passing null therefore returns null even when rows with a NULL
     // file_path exist.
     final String _sql = "SELECT * FROM GameInfo WHERE file_path = ?";
-    final t_2 _statement = t_2.i(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (filePath == null) {
-      _statement.o1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.G(1, filePath);
+      _statement.bindString(1, filePath);
     }
-    __db.d();
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The cursor positions are read once, before any row is mapped. The later isNull and get
       // calls must use these indices, not fixed numbers.
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfFilePath = a_2.e(_cursor, "file_path");
-      final int _cursorIndexOfIsoFilePath = a_2.e(_cursor, "iso_file_path");
-      final int _cursorIndexOfGameTitle = a_2.e(_cursor, "game_title");
-      final int _cursorIndexOfMakerId = a_2.e(_cursor, "maker_id");
-      final int _cursorIndexOfProductNumber = a_2.e(_cursor, "product_number");
-      final int _cursorIndexOfVersion = a_2.e(_cursor, "version");
-      final int _cursorIndexOfReleaseDate = a_2.e(_cursor, "release_date");
-      final int _cursorIndexOfDeviceInfomation = a_2.e(_cursor, "device_infomation");
-      final int _cursorIndexOfArea = a_2.e(_cursor, "area");
-      final int _cursorIndexOfInputDevice = a_2.e(_cursor, "input_device");
-      final int _cursorIndexOfLastPlaydate = a_2.e(_cursor, "last_playdate");
-      final int _cursorIndexOfUpdateAt = a_2.e(_cursor, "update_at");
-      final int _cursorIndexOfImageUrl = a_2.e(_cursor, "image_url");
-      final int _cursorIndexOfRating = a_2.e(_cursor, "rating");
-      final int _cursorIndexOfLastplayDate = a_2.e(_cursor, "lastplay_date");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+      final int _cursorIndexOfIsoFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_file_path");
+      final int _cursorIndexOfGameTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "game_title");
+      final int _cursorIndexOfMakerId = CursorUtil.getColumnIndexOrThrow(_cursor, "maker_id");
+      final int _cursorIndexOfProductNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "product_number");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+      final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+      final int _cursorIndexOfDeviceInfomation = CursorUtil.getColumnIndexOrThrow(_cursor, "device_infomation");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+      final int _cursorIndexOfInputDevice = CursorUtil.getColumnIndexOrThrow(_cursor, "input_device");
+      final int _cursorIndexOfLastPlaydate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_playdate");
+      final int _cursorIndexOfUpdateAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfLastplayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastplay_date");
       final GameInfo _result;
       // Only the first row is mapped. With no ORDER BY, it is unspecified which row is returned
       // when several share the path.
@@ -469,7 +464,7 @@ public final class GameInfoDaoImpl implements GameInfoDao {
     } finally {
       // The cursor is closed in finally, so it is released even when mapping a row throws.
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -478,31 +473,31 @@ public final class GameInfoDaoImpl implements GameInfoDao {
     // As with file_path, a null argument never matches, and only the first matching row is
     // returned.
     final String _sql = "SELECT * FROM GameInfo WHERE iso_file_path = ?";
-    final t_2 _statement = t_2.i(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (isoFilePath == null) {
-      _statement.o1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.G(1, isoFilePath);
+      _statement.bindString(1, isoFilePath);
     }
-    __db.d();
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfFilePath = a_2.e(_cursor, "file_path");
-      final int _cursorIndexOfIsoFilePath = a_2.e(_cursor, "iso_file_path");
-      final int _cursorIndexOfGameTitle = a_2.e(_cursor, "game_title");
-      final int _cursorIndexOfMakerId = a_2.e(_cursor, "maker_id");
-      final int _cursorIndexOfProductNumber = a_2.e(_cursor, "product_number");
-      final int _cursorIndexOfVersion = a_2.e(_cursor, "version");
-      final int _cursorIndexOfReleaseDate = a_2.e(_cursor, "release_date");
-      final int _cursorIndexOfDeviceInfomation = a_2.e(_cursor, "device_infomation");
-      final int _cursorIndexOfArea = a_2.e(_cursor, "area");
-      final int _cursorIndexOfInputDevice = a_2.e(_cursor, "input_device");
-      final int _cursorIndexOfLastPlaydate = a_2.e(_cursor, "last_playdate");
-      final int _cursorIndexOfUpdateAt = a_2.e(_cursor, "update_at");
-      final int _cursorIndexOfImageUrl = a_2.e(_cursor, "image_url");
-      final int _cursorIndexOfRating = a_2.e(_cursor, "rating");
-      final int _cursorIndexOfLastplayDate = a_2.e(_cursor, "lastplay_date");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+      final int _cursorIndexOfIsoFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_file_path");
+      final int _cursorIndexOfGameTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "game_title");
+      final int _cursorIndexOfMakerId = CursorUtil.getColumnIndexOrThrow(_cursor, "maker_id");
+      final int _cursorIndexOfProductNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "product_number");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+      final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+      final int _cursorIndexOfDeviceInfomation = CursorUtil.getColumnIndexOrThrow(_cursor, "device_infomation");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+      final int _cursorIndexOfInputDevice = CursorUtil.getColumnIndexOrThrow(_cursor, "input_device");
+      final int _cursorIndexOfLastPlaydate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_playdate");
+      final int _cursorIndexOfUpdateAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfLastplayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastplay_date");
       final GameInfo _result;
       if (_cursor.moveToFirst()) {
         final int _tmpId;
@@ -603,7 +598,7 @@ public final class GameInfoDaoImpl implements GameInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -611,38 +606,38 @@ public final class GameInfoDaoImpl implements GameInfoDao {
   public GameInfo getByProductAndDevice(final String productNumber, final String deviceInfo) {
     // Both columns must match. A null for either argument compares as NULL and returns no row.
     final String _sql = "SELECT * FROM GameInfo WHERE product_number = ? AND device_infomation = ?";
-    final t_2 _statement = t_2.i(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (productNumber == null) {
-      _statement.o1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.G(1, productNumber);
+      _statement.bindString(1, productNumber);
     }
     if (deviceInfo == null) {
-      _statement.o1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.G(2, deviceInfo);
+      _statement.bindString(2, deviceInfo);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // This maps a single row the same way as getByFilePath. If several rows share the product
     // number and device, the one returned is unspecified.
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfFilePath = a_2.e(_cursor, "file_path");
-      final int _cursorIndexOfIsoFilePath = a_2.e(_cursor, "iso_file_path");
-      final int _cursorIndexOfGameTitle = a_2.e(_cursor, "game_title");
-      final int _cursorIndexOfMakerId = a_2.e(_cursor, "maker_id");
-      final int _cursorIndexOfProductNumber = a_2.e(_cursor, "product_number");
-      final int _cursorIndexOfVersion = a_2.e(_cursor, "version");
-      final int _cursorIndexOfReleaseDate = a_2.e(_cursor, "release_date");
-      final int _cursorIndexOfDeviceInfomation = a_2.e(_cursor, "device_infomation");
-      final int _cursorIndexOfArea = a_2.e(_cursor, "area");
-      final int _cursorIndexOfInputDevice = a_2.e(_cursor, "input_device");
-      final int _cursorIndexOfLastPlaydate = a_2.e(_cursor, "last_playdate");
-      final int _cursorIndexOfUpdateAt = a_2.e(_cursor, "update_at");
-      final int _cursorIndexOfImageUrl = a_2.e(_cursor, "image_url");
-      final int _cursorIndexOfRating = a_2.e(_cursor, "rating");
-      final int _cursorIndexOfLastplayDate = a_2.e(_cursor, "lastplay_date");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+      final int _cursorIndexOfIsoFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_file_path");
+      final int _cursorIndexOfGameTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "game_title");
+      final int _cursorIndexOfMakerId = CursorUtil.getColumnIndexOrThrow(_cursor, "maker_id");
+      final int _cursorIndexOfProductNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "product_number");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+      final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+      final int _cursorIndexOfDeviceInfomation = CursorUtil.getColumnIndexOrThrow(_cursor, "device_infomation");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+      final int _cursorIndexOfInputDevice = CursorUtil.getColumnIndexOrThrow(_cursor, "input_device");
+      final int _cursorIndexOfLastPlaydate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_playdate");
+      final int _cursorIndexOfUpdateAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfLastplayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastplay_date");
       final GameInfo _result;
       if (_cursor.moveToFirst()) {
         final int _tmpId;
@@ -743,7 +738,7 @@ public final class GameInfoDaoImpl implements GameInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -751,26 +746,26 @@ public final class GameInfoDaoImpl implements GameInfoDao {
   public List<GameInfo> getAll() {
     // With no ORDER BY, row order is whatever SQLite yields, and callers must not rely on it.
     final String _sql = "SELECT * FROM GameInfo";
-    final t_2 _statement = t_2.i(_sql, 0);
-    __db.d();
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfFilePath = a_2.e(_cursor, "file_path");
-      final int _cursorIndexOfIsoFilePath = a_2.e(_cursor, "iso_file_path");
-      final int _cursorIndexOfGameTitle = a_2.e(_cursor, "game_title");
-      final int _cursorIndexOfMakerId = a_2.e(_cursor, "maker_id");
-      final int _cursorIndexOfProductNumber = a_2.e(_cursor, "product_number");
-      final int _cursorIndexOfVersion = a_2.e(_cursor, "version");
-      final int _cursorIndexOfReleaseDate = a_2.e(_cursor, "release_date");
-      final int _cursorIndexOfDeviceInfomation = a_2.e(_cursor, "device_infomation");
-      final int _cursorIndexOfArea = a_2.e(_cursor, "area");
-      final int _cursorIndexOfInputDevice = a_2.e(_cursor, "input_device");
-      final int _cursorIndexOfLastPlaydate = a_2.e(_cursor, "last_playdate");
-      final int _cursorIndexOfUpdateAt = a_2.e(_cursor, "update_at");
-      final int _cursorIndexOfImageUrl = a_2.e(_cursor, "image_url");
-      final int _cursorIndexOfRating = a_2.e(_cursor, "rating");
-      final int _cursorIndexOfLastplayDate = a_2.e(_cursor, "lastplay_date");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+      final int _cursorIndexOfIsoFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_file_path");
+      final int _cursorIndexOfGameTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "game_title");
+      final int _cursorIndexOfMakerId = CursorUtil.getColumnIndexOrThrow(_cursor, "maker_id");
+      final int _cursorIndexOfProductNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "product_number");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+      final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+      final int _cursorIndexOfDeviceInfomation = CursorUtil.getColumnIndexOrThrow(_cursor, "device_infomation");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+      final int _cursorIndexOfInputDevice = CursorUtil.getColumnIndexOrThrow(_cursor, "input_device");
+      final int _cursorIndexOfLastPlaydate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_playdate");
+      final int _cursorIndexOfUpdateAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfLastplayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastplay_date");
       // The row count only sets the initial capacity. An empty table gives an empty list, never
       // null.
       final List<GameInfo> _result = new ArrayList<GameInfo>(_cursor.getCount());
@@ -875,7 +870,7 @@ public final class GameInfoDaoImpl implements GameInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -885,26 +880,26 @@ public final class GameInfoDaoImpl implements GameInfoDao {
     // DESC. They appear only when fewer than five rows have a date. LIMIT 5 caps the list, so 12
     // rows yield 5 and 3 rows yield 3. Rows that share a date are in no set order.
     final String _sql = "SELECT * FROM GameInfo ORDER BY lastplay_date DESC LIMIT 5";
-    final t_2 _statement = t_2.i(_sql, 0);
-    __db.d();
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfFilePath = a_2.e(_cursor, "file_path");
-      final int _cursorIndexOfIsoFilePath = a_2.e(_cursor, "iso_file_path");
-      final int _cursorIndexOfGameTitle = a_2.e(_cursor, "game_title");
-      final int _cursorIndexOfMakerId = a_2.e(_cursor, "maker_id");
-      final int _cursorIndexOfProductNumber = a_2.e(_cursor, "product_number");
-      final int _cursorIndexOfVersion = a_2.e(_cursor, "version");
-      final int _cursorIndexOfReleaseDate = a_2.e(_cursor, "release_date");
-      final int _cursorIndexOfDeviceInfomation = a_2.e(_cursor, "device_infomation");
-      final int _cursorIndexOfArea = a_2.e(_cursor, "area");
-      final int _cursorIndexOfInputDevice = a_2.e(_cursor, "input_device");
-      final int _cursorIndexOfLastPlaydate = a_2.e(_cursor, "last_playdate");
-      final int _cursorIndexOfUpdateAt = a_2.e(_cursor, "update_at");
-      final int _cursorIndexOfImageUrl = a_2.e(_cursor, "image_url");
-      final int _cursorIndexOfRating = a_2.e(_cursor, "rating");
-      final int _cursorIndexOfLastplayDate = a_2.e(_cursor, "lastplay_date");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+      final int _cursorIndexOfIsoFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_file_path");
+      final int _cursorIndexOfGameTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "game_title");
+      final int _cursorIndexOfMakerId = CursorUtil.getColumnIndexOrThrow(_cursor, "maker_id");
+      final int _cursorIndexOfProductNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "product_number");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+      final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+      final int _cursorIndexOfDeviceInfomation = CursorUtil.getColumnIndexOrThrow(_cursor, "device_infomation");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+      final int _cursorIndexOfInputDevice = CursorUtil.getColumnIndexOrThrow(_cursor, "input_device");
+      final int _cursorIndexOfLastPlaydate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_playdate");
+      final int _cursorIndexOfUpdateAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfLastplayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastplay_date");
       final List<GameInfo> _result = new ArrayList<GameInfo>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final GameInfo _item;
@@ -1005,7 +1000,7 @@ public final class GameInfoDaoImpl implements GameInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -1014,26 +1009,26 @@ public final class GameInfoDaoImpl implements GameInfoDao {
     // NULL titles sort first under ASC. Unless the column declares another collation, SQLite
     // compares text byte by byte, so "Z" sorts before "a".
     final String _sql = "SELECT * FROM GameInfo ORDER BY game_title ASC";
-    final t_2 _statement = t_2.i(_sql, 0);
-    __db.d();
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfFilePath = a_2.e(_cursor, "file_path");
-      final int _cursorIndexOfIsoFilePath = a_2.e(_cursor, "iso_file_path");
-      final int _cursorIndexOfGameTitle = a_2.e(_cursor, "game_title");
-      final int _cursorIndexOfMakerId = a_2.e(_cursor, "maker_id");
-      final int _cursorIndexOfProductNumber = a_2.e(_cursor, "product_number");
-      final int _cursorIndexOfVersion = a_2.e(_cursor, "version");
-      final int _cursorIndexOfReleaseDate = a_2.e(_cursor, "release_date");
-      final int _cursorIndexOfDeviceInfomation = a_2.e(_cursor, "device_infomation");
-      final int _cursorIndexOfArea = a_2.e(_cursor, "area");
-      final int _cursorIndexOfInputDevice = a_2.e(_cursor, "input_device");
-      final int _cursorIndexOfLastPlaydate = a_2.e(_cursor, "last_playdate");
-      final int _cursorIndexOfUpdateAt = a_2.e(_cursor, "update_at");
-      final int _cursorIndexOfImageUrl = a_2.e(_cursor, "image_url");
-      final int _cursorIndexOfRating = a_2.e(_cursor, "rating");
-      final int _cursorIndexOfLastplayDate = a_2.e(_cursor, "lastplay_date");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "file_path");
+      final int _cursorIndexOfIsoFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_file_path");
+      final int _cursorIndexOfGameTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "game_title");
+      final int _cursorIndexOfMakerId = CursorUtil.getColumnIndexOrThrow(_cursor, "maker_id");
+      final int _cursorIndexOfProductNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "product_number");
+      final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+      final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+      final int _cursorIndexOfDeviceInfomation = CursorUtil.getColumnIndexOrThrow(_cursor, "device_infomation");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+      final int _cursorIndexOfInputDevice = CursorUtil.getColumnIndexOrThrow(_cursor, "input_device");
+      final int _cursorIndexOfLastPlaydate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_playdate");
+      final int _cursorIndexOfUpdateAt = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfLastplayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastplay_date");
       final List<GameInfo> _result = new ArrayList<GameInfo>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final GameInfo _item;
@@ -1134,7 +1129,7 @@ public final class GameInfoDaoImpl implements GameInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -1143,9 +1138,9 @@ public final class GameInfoDaoImpl implements GameInfoDao {
     // COUNT(*) always returns exactly one row, including on an empty table. The value is read from
     // column 0.
     final String _sql = "SELECT COUNT(*) FROM GameInfo";
-    final t_2 _statement = t_2.i(_sql, 0);
-    __db.d();
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -1158,7 +1153,7 @@ public final class GameInfoDaoImpl implements GameInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 }

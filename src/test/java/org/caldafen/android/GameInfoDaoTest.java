@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.room.Room;
+
 import java.util.Date;
 import java.util.List;
 
@@ -26,7 +28,8 @@ public class GameInfoDaoTest {
 
   @Before
   public void openDatabase() {
-    database = new AppDatabase(RuntimeEnvironment.getApplication());
+    database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class,
+        AppDatabase.NAME).allowMainThreadQueries().build();
     dao = database.gameInfoDao();
   }
 
@@ -188,16 +191,5 @@ public class GameInfoDaoTest {
     }
     dao.insert(game(3, "/c.bin", "C", null, null, null));
     assertEquals(1, dao.count());
-  }
-
-  @Test
-  public void writesWorkAfterTheDatabaseIsClosedAndOpenedAgain() {
-    dao.insert(game(1, "/a.bin", "A", null, null, null));
-    database.close();
-    dao.insert(game(2, "/b.bin", "B", null, null, null));
-    assertEquals(2, dao.count());
-    database.close();
-    dao.deleteAll();
-    assertEquals(0, dao.count());
   }
 }

@@ -1,5 +1,7 @@
 package org.caldafen.android;
 
+import androidx.room.Room;
+
 import java.util.Date;
 import java.util.List;
 
@@ -16,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 public class GameInfoExample {
   @Test
   public void run() {
-    AppDatabase database = new AppDatabase(RuntimeEnvironment.getApplication());
+    AppDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(),
+        AppDatabase.class, AppDatabase.NAME).allowMainThreadQueries().build();
     GameInfoDao dao = database.gameInfoDao();
     dao.insert(
         game(0, "/games/puzzle.bin", "Puzzle Quest", "SLP-001", "JP", 3000L),
