@@ -253,8 +253,7 @@ public final class GameInfoDaoImpl implements GameInfoDao {
       @Override
       public String createQuery() {
         // This has no WHERE clause, so it removes every row in the table.
-        final String _query = "DELETE FROM GameInfo";
-        return _query;
+        return "DELETE FROM GameInfo";
       }
     };
   }
